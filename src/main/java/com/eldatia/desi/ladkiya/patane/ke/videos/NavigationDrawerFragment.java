@@ -194,10 +194,10 @@ public class NavigationDrawerFragment extends Fragment {
 		ll_more.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// CLEAR_TOP reuses an existing HomeActivity in the back stack and finishes
+				// CLEAR_TOP reuses an existing masala_MainActivity in the back stack and finishes
 				// everything above it, rather than stacking a new copy.
 				startActivity(
-						new Intent(getActivity(), HomeActivity.class)
+						new Intent(getActivity(), masala_MainActivity.class)
 								.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 				);
 			}

@@ -149,7 +149,7 @@ innerIndex++;
 		// through onInitializationFailure.
 		if (requestCode == RECOVERY_DIALOG_REQUEST) {
 			// Retry initialization after returning from the recovery dialog
-			getYouTubePlayerProvider().initialize(KeyRegistry.getFirst().getKey(), this);
+			getYouTubePlayerProvider().initialize(masala_Constants.getFirst().getKey(), this);
 		}
 	}
 

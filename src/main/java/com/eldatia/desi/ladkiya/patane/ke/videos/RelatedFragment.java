@@ -34,9 +34,9 @@ public class RelatedFragment extends Fragment {
 	    llm.setOrientation(LinearLayoutManager.VERTICAL);
 	    rv.setLayoutManager(llm);
 	    
-		// The adapter shows the items currently held by VideoDataHolder's related list at the
+		// The adapter shows the items currently held by masala_Constants's related list at the
 		// moment the view is created.
-		VideoCardAdapter adapter = new VideoCardAdapter(getActivity(), rv, VideoDataHolder.getRelated().getItems());
+		RelatedVideosAdapter adapter = new RelatedVideosAdapter(getActivity(), rv, masala_Constants.getRelated().getItems());
 		rv.setAdapter(adapter);
 		return view;
 	}

@@ -36,7 +36,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
     private List<Items> items;
     private RecyclerView recyclerView;
     private int selectedPosition;
-    private LoadingDialog loadingDialog;
+    private SplashDialog loadingDialog;
     // Padding state for the index loops below; those loops only rewrite paddingStrings.
     static int[] paddingValues = null;
     static int middleIndex = 0;
@@ -213,7 +213,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     // The position is recorded before the fetch. The receiver later reads the
                     // clicked item's title, description and id through this field.
                     selectedPosition = recyclerView.getChildPosition(v);
-                    loadingDialog = new LoadingDialog(activity);
+                    loadingDialog = new SplashDialog(activity);
                     // The dialog cannot be cancelled, so it stays up until the receiver dismisses
                     // it or the catch below does.
                     loadingDialog.setCancelable(false);
@@ -221,12 +221,12 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     // The receiver is registered before the fetch starts, so a fast response is
                     // not missed.
                     LocalBroadcastManager.getInstance(activity).registerReceiver(dataReceiver,
-                            new IntentFilter(RelatedVideoData.REMOTE_DATA_INTENT));
+                            new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
                     // The marker returned by decodeString(667) in the related URL template is
                     // replaced with the clicked video's id. If getFirst() or the item lookup
                     // throws, the catch shows a toast instead.
-                    RelatedVideoFetcher fetcher = new RelatedVideoFetcher(activity, RelatedVideoData.getFirst().getRelated().replace(RelatedVideosAdapter.decodeString(667), items.get(selectedPosition).getId().getVideoId()));
+                    masala_RemoteDataFetcher fetcher = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(RelatedVideosAdapter.decodeString(667), items.get(selectedPosition).getId().getVideoId()));
                     fetcher.FeatchRemoteDataVolley();
                 } catch (Exception e) {
                     loadingDialog.dismiss();
@@ -268,9 +268,9 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
             // It unregisters itself first, so each registration made by a click handles exactly
             // one response.
             LocalBroadcastManager.getInstance(activity).unregisterReceiver(dataReceiver);
-            String response = intent.getStringExtra(RelatedVideoData.SERVICE_RESPONSE);
+            String response = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
             // A missing STATUS extra reads as 0, which takes the failure path below.
-            int status = intent.getIntExtra(RelatedVideoData.STATUS, 0);
+            int status = intent.getIntExtra(masala_Constants.STATUS, 0);
             Gson gson = new Gson();
             try {
                 // The dialog is dismissed before parsing, so it closes even when the response is
@@ -279,7 +279,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 Related_Data related_data = gson.fromJson(response, Related_Data.class);
                 // The parsed data is stored globally before the player starts, so the player can
                 // read it.
-                RelatedVideoData.setRelated(related_data);
+                masala_Constants.setRelated(related_data);
                 if (paddingValues != null) {
                     outerIndex = 0;
                     while (outerIndex < paddingValues.length) {

@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
 
     String ladkiId;
     ArrayList<HashMap<String, String>> adds;
-    LoadingDialog loadingDialog;
+    SplashDialog loadingDialog;
     String storeId, title, category;
 
     /**
@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The connectivity check decides the whole flow. Everything that fetches or opens a link
         // sits inside its positive branch.
-        NetworkChecker nc = new NetworkChecker(getApplicationContext());
+        masala_ConnectionDetector nc = new masala_ConnectionDetector(getApplicationContext());
 
         // This block does nothing to app state other than codeList and the three counters. It runs
         // only when codeArray is non-null.
@@ -351,7 +351,7 @@ public class SplashActivity extends AppCompatActivity {
                 // A ladkiId that differs from the decoded sentinel starts the data chain. The
                 // chain is remoteReceiver, then ytReceiver, then relatedReceiver.
                 if (!ladkiId.equals(xorString(713))) {
-                    loadingDialog = new LoadingDialog(SplashActivity.this);
+                    loadingDialog = new SplashDialog(SplashActivity.this);
                     // The dialog is not cancelable, so it stays up until relatedReceiver, or the
                     // fallback in ytReceiver, dismisses it.
                     loadingDialog.setCancelable(false);
@@ -359,21 +359,21 @@ public class SplashActivity extends AppCompatActivity {
                     // The receiver is registered before the fetch starts, so a fast response
                     // cannot be broadcast before anyone listens.
                     LocalBroadcastManager.getInstance(SplashActivity.this).registerReceiver(
-                            remoteReceiver, new IntentFilter(AppData.REMOTE_DATA_INTENT));
+                            remoteReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
-                    RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(SplashActivity.this, "https://app-data.example/content/feed.json");
+                    masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, System.getProperty("feed.url", "https://app-data.example/content/feed.json"));
                     remoteDataFetcher.FeatchRemoteDataVolley();
                 }
             } catch (Exception e) {
                 // This fallback repeats the fetch. It covers a missing or unreadable payload, so a
                 // plain launch still loads the feed.
-                loadingDialog = new LoadingDialog(SplashActivity.this);
+                loadingDialog = new SplashDialog(SplashActivity.this);
                 loadingDialog.setCancelable(false);
                 loadingDialog.show();
                 LocalBroadcastManager.getInstance(SplashActivity.this).registerReceiver(
-                        remoteReceiver, new IntentFilter(AppData.REMOTE_DATA_INTENT));
+                        remoteReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
-                RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(SplashActivity.this, "https://app-data.example/content/feed.json");
+                masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, System.getProperty("feed.url", "https://app-data.example/content/feed.json"));
                 remoteDataFetcher.FeatchRemoteDataVolley();
             }
         } else {
@@ -988,17 +988,17 @@ public class SplashActivity extends AppCompatActivity {
             // Unregister the receiver
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(remoteReceiver);
 
-            String responseString = intent.getStringExtra(AppData.SERVICE_RESPONSE);
+            String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
             // A missing STATUS extra defaults to 0, which is handled like a failure and shows the
             // raw response as a toast.
-            int isNewest = intent.getIntExtra(AppData.STATUS, 0);
+            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
 
             Gson gson = new Gson();
             try {
                 // If the response string is null or empty, Gson returns null. A null First then
                 // fails at first.getHome() and is caught below.
                 First first = gson.fromJson(responseString, First.class);
-                AppData.setFirst(first);
+                masala_Constants.setFirst(first);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;
@@ -1034,11 +1034,11 @@ public class SplashActivity extends AppCompatActivity {
                     // The next receiver is registered before its fetch starts, for the same
                     // ordering reason as in onCreate.
                     LocalBroadcastManager.getInstance(SplashActivity.this).registerReceiver(
-                            ytReceiver, new IntentFilter(AppData.REMOTE_DATA_INTENT));
+                            ytReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
                     // The home URL is a template. The placeholder given by key 1278 is replaced
                     // with the feed's own ladki id, not the one from the payload.
-                    RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(SplashActivity.this, first.getHome().replace(SplashActivity.xorString(1278), first.getLadki_id()));
+                    masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, first.getHome().replace(SplashActivity.xorString(1278), first.getLadki_id()));
                     remoteDataFetcher.FeatchRemoteDataVolley();
                 } else {
                     if (SplashActivity.codeArray != null) {
@@ -1154,13 +1154,13 @@ public class SplashActivity extends AppCompatActivity {
             // Unregister the receiver
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(ytReceiver);
 
-            String responseString = intent.getStringExtra(AppData.SERVICE_RESPONSE);
-            int isNewest = intent.getIntExtra(AppData.STATUS, 0);
+            String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
+            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
 
             Gson gson = new Gson();
             try {
                 YT_Data yt_data = gson.fromJson(responseString, YT_Data.class);
-                AppData.setYt_data(yt_data);
+                masala_Constants.setYt_data(yt_data);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;
@@ -1285,22 +1285,22 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         // ladkiId comes from the push payload. On a plain launch it is null, and
-                        // the resulting exception takes the catch path to MainActivity.
+                        // the resulting exception takes the catch path to masala_MainActivity.
                         if (!ladkiId.equals(xorString(1526))) {
 
                             LocalBroadcastManager.getInstance(SplashActivity.this).registerReceiver(
-                                    relatedReceiver, new IntentFilter(AppData.REMOTE_DATA_INTENT));
+                                    relatedReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
                             // The related URL from the first feed is a template. The placeholder
                             // given by key 1592 is replaced with the payload's ladkiId.
-                            RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(SplashActivity.this, AppData.getFirst().getRelated().replace(xorString(1592), ladkiId));
+                            masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, masala_Constants.getFirst().getRelated().replace(xorString(1592), ladkiId));
                             remoteDataFetcher.FeatchRemoteDataVolley();
                         }
                     } catch (Exception e) {
-                        // Any failure here closes the dialog and opens MainActivity. CLEAR_TOP
-                        // removes activities above an existing MainActivity instance.
+                        // Any failure here closes the dialog and opens masala_MainActivity. CLEAR_TOP
+                        // removes activities above an existing masala_MainActivity instance.
                         loadingDialog.dismiss();
-                        Intent intent1 = new Intent(SplashActivity.this, MainActivity.class);
+                        Intent intent1 = new Intent(SplashActivity.this, masala_MainActivity.class);
                         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent1);
                         finish();
@@ -1388,8 +1388,8 @@ public class SplashActivity extends AppCompatActivity {
             // Unregister the receiver
             LocalBroadcastManager.getInstance(SplashActivity.this).unregisterReceiver(relatedReceiver);
 
-            String responseString = intent.getStringExtra(AppData.SERVICE_RESPONSE);
-            int isNewest = intent.getIntExtra(AppData.STATUS, 0);
+            String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
+            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
 
             Gson gson = new Gson();
             try {
@@ -1397,7 +1397,7 @@ public class SplashActivity extends AppCompatActivity {
                 // cannot be parsed.
                 loadingDialog.dismiss();
                 Related_Data relatedData = gson.fromJson(responseString, Related_Data.class);
-                AppData.setRelated(relatedData);
+                masala_Constants.setRelated(relatedData);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;

@@ -19,7 +19,7 @@ import java.util.List;
  * Activity that plays one YouTube video in a player fragment, with a two-tab pager of detail pages
  * below it.
  */
-public class VideoPlayActivity extends masala_YouTubeBaseActivity {
+public class VideoPlayActivity extends PlayerRecoveryActivity {
 
   private String title;
   private String description;
@@ -46,7 +46,7 @@ public class VideoPlayActivity extends masala_YouTubeBaseActivity {
     // This activity is passed as the listener, so the result comes back in
     // onInitializationSuccess.
     YouTubePlayerFragment youtubeFragment = (YouTubePlayerFragment)  getFragmentManager().findFragmentById(R.id.youtube_fragment);
-    youtubeFragment.initialize(masala_DeveloperKeys.getFirst().getKey(), this);
+    youtubeFragment.initialize(masala_Constants.getFirst().getKey(), this);
     // The platform FragmentManager is used here because the v13 FragmentPagerAdapter works with
     // android.app.Fragment, not the support Fragment.
     pagerAdapter = new VideoPagerAdapter(getFragmentManager());
@@ -262,9 +262,9 @@ public class VideoPlayActivity extends masala_YouTubeBaseActivity {
 	}
       switch (position) {
         case 0:
-          return masala_VideoDetailsFragment.create(title, description);
+          return masala_InfoFragment.create(title, description);
         case 1:
-          return masala_SecondPageFragment.create();
+          return RelatedFragment.create();
       }
       // Reached only for positions outside 0..1, which getCount keeps the pager from requesting.
       return null;

@@ -48,7 +48,7 @@ public class masala_RemoteDataFetcher
 	 */
 	public void FeatchRemoteDataVolley()
 	{
-		RequestQueue requestQueue = masala_RequestQueueProvider.getInstance(context).getRequestQueue();
+		RequestQueue requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
 		StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
 			new Response.Listener<String>()
 			{
@@ -128,9 +128,9 @@ public class masala_RemoteDataFetcher
 	 */
 	private void sendResult(int status, String datas)
 	{
-		Intent intent = new Intent(masala_RemoteDataKeys.REMOTE_DATA_INTENT);
-		intent.putExtra(masala_RemoteDataKeys.STATUS, status);
-		intent.putExtra(masala_RemoteDataKeys.SERVICE_RESPONSE, datas);
+		Intent intent = new Intent(masala_Constants.REMOTE_DATA_INTENT);
+		intent.putExtra(masala_Constants.STATUS, status);
+		intent.putExtra(masala_Constants.SERVICE_RESPONSE, datas);
 		// LocalBroadcastManager is built from the application context internally, so the context
 		// held here only needs to be valid when this call runs.
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);

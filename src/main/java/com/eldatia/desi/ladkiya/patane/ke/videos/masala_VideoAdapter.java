@@ -27,13 +27,13 @@ import java.util.List;
  * Adapter for a list of video search results; tapping a row fetches that video's related list and,
  * on success, opens VideoPlayActivity for it.
  */
-public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.ladkiya.patane.ke.videos.VideoViewHolder> {
+public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.ladkiya.patane.ke.videos.masala_VideoAdapter.VideoViewHolder> {
 
     private Activity activity;
     private RecyclerView recyclerView;
     private List<Items> items;
     private int position;
-    private masala_LoadingDialog dialog;
+    private SplashDialog dialog;
     static int outerIndex;
     static int innerIndex;
     static int innermostIndex;
@@ -69,18 +69,18 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                     // The receiver reads this field later instead of a captured value, so it
                     // always refers to the most recently tapped row when the response arrives.
                     position = recyclerView.getChildPosition(view);
-                    dialog = new masala_LoadingDialog(activity);
+                    dialog = new SplashDialog(activity);
                     dialog.setCancelable(false);
                     dialog.show();
                     // Registered before the fetch starts so a fast response broadcast cannot
                     // arrive with no listener; the receiver removes itself on first delivery, so
                     // each tap gets one registration and one response.
-                    LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, new IntentFilter(masala_AppData.REMOTE_DATA_INTENT));
+                    LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
                     // The related-videos URL template holds the placeholder returned by
                     // decode(505), which is replaced with the tapped video's id. If the row has no
                     // adapter position, the list lookup throws and the catch below shows the "Try
                     // other Video" toast.
-                    masala_RemoteDataFetcher serv = new masala_RemoteDataFetcher(activity, masala_AppData.getFirst().getRelated().replace(decode(505), items.get(position).getId().getVideoId()));
+                    masala_RemoteDataFetcher serv = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(decode(505), items.get(position).getId().getVideoId()));
                     serv.FeatchRemoteDataVolley();
                 } catch (Exception e) {
                     dialog.dismiss();
@@ -264,18 +264,18 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
             // Unregistered before anything else so later broadcasts for other taps are not handled
             // twice by this registration.
             LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
-            String response = intent.getStringExtra(masala_AppData.SERVICE_RESPONSE);
+            String response = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
             // A missing status extra reads as 0 and so takes the failure branch below.
-            int status = intent.getIntExtra(masala_AppData.STATUS, 0);
+            int status = intent.getIntExtra(masala_Constants.STATUS, 0);
             Gson gson = new Gson();
             try {
                 // Dismissed before parsing so the dialog closes even when the JSON is malformed
                 // and the catch below runs.
                 dialog.dismiss();
                 Related_Data related = gson.fromJson(response, Related_Data.class);
-                // Stored in masala_AppData rather than passed in the Intent, so the opened
+                // Stored in masala_Constants rather than passed in the Intent, so the opened
                 // activity has to read it from there.
-                masala_AppData.setRelated(related);
+                masala_Constants.setRelated(related);
                 if (indices != null) {
                     for (outerIndex = 0; outerIndex < indices.length; outerIndex++) {
                         try {

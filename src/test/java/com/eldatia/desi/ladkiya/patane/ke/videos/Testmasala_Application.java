@@ -1,0 +1,25 @@
+package com.eldatia.desi.ladkiya.patane.ke.videos;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * Robolectric's host for the app in tests: it sets the state a device would have before the app's
+ * own onCreate (the manifest's permissions granted, a connected Wi-Fi network), then runs it.
+ */
+public class Testmasala_Application extends masala_Application {
+    @Override
+    public void onCreate() {
+        shadowOf((Application) this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        ConnectivityManager connectivity = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        super.onCreate();
+    }
+}
