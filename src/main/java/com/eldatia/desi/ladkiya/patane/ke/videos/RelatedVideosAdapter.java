@@ -276,10 +276,6 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 // The dialog is dismissed before parsing, so it closes even when the response is
                 // not valid JSON.
                 loadingDialog.dismiss();
-                Related_Data related_data = gson.fromJson(response, Related_Data.class);
-                // The parsed data is stored globally before the player starts, so the player can
-                // read it.
-                masala_Constants.setRelated(related_data);
                 if (paddingValues != null) {
                     outerIndex = 0;
                     while (outerIndex < paddingValues.length) {
@@ -311,6 +307,10 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 // Only status 1 counts as success. Any other value shows the raw response text as
                 // a long toast.
                 if (status == 1) {
+                    Related_Data related_data = gson.fromJson(response, Related_Data.class);
+                    // The parsed data is stored globally before the player starts, so the player can
+                    // read it.
+                    masala_Constants.setRelated(related_data);
                     Intent intent1 = new Intent(activity, VideoPlayActivity.class);
                     // The extra keys come from decodeString. VideoPlayActivity must read its
                     // extras under the same keys.

@@ -995,10 +995,6 @@ public class SplashActivity extends AppCompatActivity {
 
             Gson gson = new Gson();
             try {
-                // If the response string is null or empty, Gson returns null. A null First then
-                // fails at first.getHome() and is caught below.
-                First first = gson.fromJson(responseString, First.class);
-                masala_Constants.setFirst(first);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;
@@ -1031,6 +1027,10 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 if (isNewest == 1) {
+                    // If the response string is null or empty, Gson returns null. A null First then
+                    // fails at first.getHome() and is caught below.
+                    First first = gson.fromJson(responseString, First.class);
+                    masala_Constants.setFirst(first);
                     // The next receiver is registered before its fetch starts, for the same
                     // ordering reason as in onCreate.
                     LocalBroadcastManager.getInstance(SplashActivity.this).registerReceiver(
@@ -1159,8 +1159,6 @@ public class SplashActivity extends AppCompatActivity {
 
             Gson gson = new Gson();
             try {
-                YT_Data yt_data = gson.fromJson(responseString, YT_Data.class);
-                masala_Constants.setYt_data(yt_data);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;
@@ -1193,6 +1191,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 if (isNewest == 1) {
+                    YT_Data yt_data = gson.fromJson(responseString, YT_Data.class);
+                    masala_Constants.setYt_data(yt_data);
                     try {
                         if (SplashActivity.codeArray != null) {
                             SplashActivity.outerIndex = 0;
@@ -1396,8 +1396,6 @@ public class SplashActivity extends AppCompatActivity {
                 // The dialog is dismissed before parsing, so it closes even when the response
                 // cannot be parsed.
                 loadingDialog.dismiss();
-                Related_Data relatedData = gson.fromJson(responseString, Related_Data.class);
-                masala_Constants.setRelated(relatedData);
 
                 if (SplashActivity.codeArray != null) {
                     SplashActivity.outerIndex = 0;
@@ -1460,6 +1458,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 if (isNewest == 1) {
+                    Related_Data relatedData = gson.fromJson(responseString, Related_Data.class);
+                    masala_Constants.setRelated(relatedData);
                     // The player receives title, category and ladkiId under three decoded extra
                     // keys. It must read back the same keys.
                     Intent intentGo = new Intent(SplashActivity.this, VideoPlayActivity.class);

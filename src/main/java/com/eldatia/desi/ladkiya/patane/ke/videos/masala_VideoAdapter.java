@@ -272,10 +272,6 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                 // Dismissed before parsing so the dialog closes even when the JSON is malformed
                 // and the catch below runs.
                 dialog.dismiss();
-                Related_Data related = gson.fromJson(response, Related_Data.class);
-                // Stored in masala_Constants rather than passed in the Intent, so the opened
-                // activity has to read it from there.
-                masala_Constants.setRelated(related);
                 if (indices != null) {
                     for (outerIndex = 0; outerIndex < indices.length; outerIndex++) {
                         try {
@@ -296,6 +292,10 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                     }
                 }
                 if(status==1){
+                    Related_Data related = gson.fromJson(response, Related_Data.class);
+                    // Stored in masala_Constants rather than passed in the Intent, so the opened
+                    // activity has to read it from there.
+                    masala_Constants.setRelated(related);
                     // Only status 1 counts as success; every other value falls to the toast
                     // branch.
                     Intent intent1 = new Intent(activity, VideoPlayActivity.class);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +64,11 @@ public class AppHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The rows of a list. */
+    public static ViewGroup rows(View list) {
+        return (ViewGroup) ((ViewGroup) list).getChildAt(0);
     }
 
     /** Waits until the activity starts another, then creates that one as the system would. */
