@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import feedserver.FeedServer;
@@ -50,11 +51,11 @@ public class AppHost {
         }
     }
 
-    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    /** Runs the main looper, its clock keeping pace, until the condition holds, for ten seconds at most. */
     public static boolean idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return condition.getAsBoolean();
             }
@@ -64,6 +65,17 @@ public class AppHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A launch from the launcher, run until the app opens its main screen. */
+    public static masala_MainActivity launchToMain() {
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), masala_MainActivity.class);
+    }
+
+    /** Taps a row of a list and waits for the app to open the video. */
+    public static VideoPlayActivity tapToPlay(Activity activity, int listId, int row) {
+        rows(activity.findViewById(listId)).getChildAt(row).performClick();
+        return follow(activity, VideoPlayActivity.class);
     }
 
     /** The rows of a list. */
