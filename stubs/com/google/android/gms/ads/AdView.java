@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner AdView (an ad service, not rebuilt here): it takes the
-// request and shows nothing.
+// request and shows nothing, taking no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void loadAd(AdRequest adRequest) {
