@@ -40,6 +40,18 @@ public class AppHost {
         return server;
     }
 
+    /** Points the feed at a second stand-in server, for a test that takes it down; see restoreFeed. */
+    public static FeedServer secondServer() throws IOException {
+        FeedServer second = new FeedServer(SplashActivity.xorString(1278), SplashActivity.xorString(1592));
+        second.start();
+        System.setProperty("feed.url", second.feedUrl());
+        return second;
+    }
+
+    public static void restoreFeed() {
+        System.setProperty("feed.url", server.feedUrl());
+    }
+
     /** Takes the device off every network, as airplane mode does. */
     public static void disconnect() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()

@@ -24,11 +24,9 @@ import feedserver.FeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static FeedServer server;
-
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppHost.serve();
+        AppHost.serve();
     }
 
     @Test
@@ -48,9 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void failedRelatedFetchClosesDialogAndShowsTheError() throws Exception {
-        FeedServer gone = new FeedServer(SplashActivity.xorString(1278), SplashActivity.xorString(1592));
-        gone.start();
-        System.setProperty("feed.url", gone.feedUrl());
+        FeedServer gone = AppHost.secondServer();
         try {
             masala_MainActivity main = AppHost.launchToMain();
             gone.stop();
@@ -60,7 +56,7 @@ public class MainActivityTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertNull(shadowOf(main).getNextStartedActivity());
         } finally {
-            System.setProperty("feed.url", server.feedUrl());
+            AppHost.restoreFeed();
         }
     }
 

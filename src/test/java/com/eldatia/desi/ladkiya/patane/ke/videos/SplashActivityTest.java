@@ -137,7 +137,7 @@ public class SplashActivityTest {
             assertNull(shadowOf(splash).getNextStartedActivity());
             assertFalse(splash.isFinishing());
         } finally {
-            System.setProperty("feed.url", server.feedUrl());
+            AppHost.restoreFeed();
         }
     }
 }

@@ -35,11 +35,9 @@ import feedserver.FeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
-    private static FeedServer server;
-
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppHost.serve();
+        AppHost.serve();
     }
 
     private static String screen(VideoPlayActivity play) {
@@ -99,9 +97,7 @@ public class VideoPlayActivityTest {
 
     @Test
     public void failedRelatedFetchInRelatedTabShowsTheError() throws Exception {
-        FeedServer gone = new FeedServer(SplashActivity.xorString(1278), SplashActivity.xorString(1592));
-        gone.start();
-        System.setProperty("feed.url", gone.feedUrl());
+        FeedServer gone = AppHost.secondServer();
         try {
             VideoPlayActivity play = AppHost.tapToPlay(AppHost.launchToMain(), R.id.masala_list, 0);
             gone.stop();
@@ -111,7 +107,7 @@ public class VideoPlayActivityTest {
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("com.android.volley.NoConnectionError"));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
-            System.setProperty("feed.url", server.feedUrl());
+            AppHost.restoreFeed();
         }
     }
 
