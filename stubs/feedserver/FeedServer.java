@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class FeedServer {
-    public static final Path FOLDER = Paths.get("stubs", "feedserver");
+    private static final Path FOLDER = Paths.get("stubs", "feedserver");
 
     private final String homePlaceholder;
     private final String relatedPlaceholder;

@@ -52,7 +52,8 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void plainLaunchLoadsFeedAndHomeListIntoMainScreen() {
+    public void plainLaunchTracksAppOpenAndLoadsFeedAndHomeListIntoMainScreen() {
+        int appOpened = server.appOpenedEvents().size();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof SplashDialog && loading.isShowing());
@@ -70,14 +71,7 @@ public class SplashActivityTest {
                 ((TextView) rows.getChildAt(0).findViewById(R.id.masala_tv_channel)).getText().toString());
         assertEquals("Festival of Lights", ((TextView) rows.getChildAt(2).findViewById(R.id.masala_tv_title)).getText().toString());
         assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.masala_img_vid)).getDrawable());
-    }
-
-    @Test
-    public void appOpenIsTrackedOnTheParseServer() {
-        int before = server.appOpenedEvents().size();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(AppHost.idleUntil(() -> server.appOpenedEvents().size() > before));
-        AppHost.follow(splash, masala_MainActivity.class);
+        assertTrue(AppHost.idleUntil(() -> server.appOpenedEvents().size() > appOpened));
     }
 
     @Test
