@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,6 +24,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.parse.ParsePushBroadcastReceiver;
+
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import feedserver.FeedServer;
 
@@ -41,14 +49,32 @@ public class SplashActivityTest {
         server = AppHost.serve();
     }
 
-    /** A launch as a push notification makes it: the payload under the app's own extra and keys. */
-    private static Intent pushLaunch(String storeId, String videoId) throws Exception {
+    /**
+     * A push as it reaches the app: Parse's receiver posts its notification, which must carry the
+     * payload's title, and a tap on it opens the launcher activity with the notification's extras.
+     */
+    private static SplashActivity pushLaunch(String storeId, String videoId) throws Exception {
         JSONObject payload = new JSONObject()
                 .put(SplashActivity.xorString(498), storeId)
                 .put(SplashActivity.xorString(510), "Kite Day")
                 .put(SplashActivity.xorString(522), "The sky fills with kites over the river bank.")
                 .put(SplashActivity.xorString(534), videoId);
-        return new Intent(Intent.ACTION_MAIN).putExtra(SplashActivity.xorString(468), payload.toString());
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(ParsePushBroadcastReceiver.ACTION_PUSH_RECEIVE).setPackage(app.getPackageName())
+                .putExtra(ParsePushBroadcastReceiver.KEY_PUSH_DATA, payload.toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("Kite Day", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        notifications.cancelAll(); // the tap clears it, as its auto-cancel does
+        // Parse starts the launcher activity through TaskStackBuilder, which Robolectric does not record.
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        return Robolectric.buildActivity(SplashActivity.class,
+                new Intent(app, SplashActivity.class).putExtras(tapped.getExtras())).setup().get();
     }
 
     @Test
@@ -93,7 +119,7 @@ public class SplashActivityTest {
 
     @Test
     public void storePayloadOpensStorePageOrItsFallbackAndFinishes() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, pushLaunch("com.example.other", "")).setup().get();
+        SplashActivity splash = pushLaunch("com.example.other", "");
         Intent store = shadowOf(splash).getNextStartedActivity();
         assertEquals(Uri.parse(SplashActivity.xorString(586) + "com.example.other"), store.getData());
         assertTrue(splash.isFinishing());
@@ -103,14 +129,14 @@ public class SplashActivityTest {
         Uri web = Uri.parse(SplashActivity.xorString(682) + "com.example.other");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, web), new ResolveInfo());
-        splash = Robolectric.buildActivity(SplashActivity.class, pushLaunch("com.example.other", "")).setup().get();
+        splash = pushLaunch("com.example.other", "");
         assertEquals(web, shadowOf(splash).getNextStartedActivity().getData());
         assertTrue(splash.isFinishing());
     }
 
     @Test
     public void videoPayloadLoadsRelatedListAndOpensThatVideo() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, pushLaunch("", "vid-202")).setup().get();
+        SplashActivity splash = pushLaunch("", "vid-202");
         VideoPlayActivity play = AppHost.follow(splash, VideoPlayActivity.class);
         Intent opened = play.getIntent();
         assertEquals("Kite Day", opened.getStringExtra(VideoPlayActivity.decodeString(218)));
