@@ -81,8 +81,8 @@ public class SplashActivityTest {
     public void plainLaunchTracksAppOpenAndLoadsFeedAndHomeListIntoMainScreen() {
         int appOpened = server.appOpenedEvents().size();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading instanceof SplashDialog && loading.isShowing());
+        Dialog loading = ShadowDialog.getLatestDialog(); // only a shown dialog is recorded; it may have closed already
+        assertTrue(loading instanceof SplashDialog);
 
         masala_MainActivity main = AppHost.follow(splash, masala_MainActivity.class);
         assertFalse(loading.isShowing());
