@@ -308,8 +308,8 @@ public class SplashActivity extends AppCompatActivity {
                     // same storeId.
                     try {
                         startActivity(intentG);
-                        // finish() is called, but execution still continues in this method. The
-                        // ladkiId check below still runs after a redirect.
+                        // finish() is called, but execution still continues in this method; the
+                        // data chain below starts only when there was no redirect.
                         finish();
                     } catch (ActivityNotFoundException anf) {
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(xorString(682) + storeId));
@@ -348,12 +348,12 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
 
-                // A ladkiId that differs from the decoded sentinel starts the data chain. The
-                // chain is remoteReceiver, then ytReceiver, then relatedReceiver.
-                if (!ladkiId.equals(xorString(713))) {
+                // Without a store redirect the data chain starts: remoteReceiver, then ytReceiver,
+                // then relatedReceiver when the payload names a video.
+                if (storeId.equals(xorString(570))) {
                     loadingDialog = new SplashDialog(SplashActivity.this);
-                    // The dialog is not cancelable, so it stays up until relatedReceiver, or the
-                    // fallback in ytReceiver, dismisses it.
+                    // The dialog is not cancelable, so it stays up until the chain ends: in
+                    // relatedReceiver, in ytReceiver's way to the main screen, or on a failure.
                     loadingDialog.setCancelable(false);
                     loadingDialog.show();
                     // The receiver is registered before the fetch starts, so a fast response
@@ -1131,14 +1131,18 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     }
 
-                    // On a non-success status, the raw response is shown to the user. The loading
-                    // dialog stays open and the chain stops here.
+                    // On a non-success status, the loading dialog closes, the raw response is shown
+                    // to the user and the chain stops here.
+                    loadingDialog.dismiss();
                     Toast.makeText(getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                loadingDialog.dismiss();
+                Toast.makeText(getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
+                loadingDialog.dismiss();
             }
         }
     };
@@ -1295,6 +1299,11 @@ public class SplashActivity extends AppCompatActivity {
                             // given by key 1592 is replaced with the payload's ladkiId.
                             masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, masala_Constants.getFirst().getRelated().replace(xorString(1592), ladkiId));
                             remoteDataFetcher.FeatchRemoteDataVolley();
+                        } else {
+                            // A payload that names no video ends on masala_MainActivity too.
+                            loadingDialog.dismiss();
+                            startActivity(new Intent(SplashActivity.this, masala_MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                            finish();
                         }
                     } catch (Exception e) {
                         // Any failure here closes the dialog and opens masala_MainActivity. CLEAR_TOP
@@ -1367,12 +1376,16 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     }
 
+                    loadingDialog.dismiss();
                     Toast.makeText(getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                loadingDialog.dismiss();
+                Toast.makeText(getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
+                loadingDialog.dismiss();
             }
         }
     };
@@ -1507,6 +1520,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                Toast.makeText(SplashActivity.this, responseString, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }

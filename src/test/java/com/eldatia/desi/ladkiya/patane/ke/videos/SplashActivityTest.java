@@ -148,16 +148,36 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void failedFetchShowsErrorAndStopsTheChain() {
-        System.setProperty("feed.url", server.feedUrl().replace("feed.json", "missing.json"));
+    public void emptyPayloadLoadsFeedIntoMainScreen() throws Exception {
+        SplashActivity splash = pushLaunch("", "");
+        masala_MainActivity main = AppHost.follow(splash, masala_MainActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(3, AppHost.rows(main.findViewById(R.id.masala_list)).getChildCount());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** A failed step of the chain closes the loading dialog, shows the error and stays on the splash screen. */
+    private static void launchStopsWithError(String feedUrl, String error) {
+        System.setProperty("feed.url", feedUrl);
         try {
+            ShadowToast.reset();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             assertTrue(AppHost.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null));
-            assertEquals("com.android.volley.ServerError", ShadowToast.getTextOfLatestToast());
+            assertEquals(error, ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertNull(shadowOf(splash).getNextStartedActivity());
             assertFalse(splash.isFinishing());
         } finally {
             AppHost.restoreFeed();
         }
+    }
+
+    @Test
+    public void failedFetchShowsErrorAndStopsTheChain() throws Exception {
+        launchStopsWithError(server.feedUrl().replace("feed.json", "missing.json"), "com.android.volley.ServerError");
+        String feed = "{\"home\": \"%s\", \"related\": \"\", \"key\": \"\", \"ladki_id\": \"\"}";
+        launchStopsWithError(AppHost.answering(200, String.format(feed, AppHost.answering(404, "{}"))),
+                "com.android.volley.ServerError");
+        launchStopsWithError(AppHost.answering(200, String.format(feed, AppHost.answering(200, "no list"))), "no list");
     }
 }
