@@ -95,30 +95,34 @@ public class masala_RemoteDataFetcher
 	 */
 	public class FetchTask extends AsyncTask<Void, Void, String>
 	{
+		// Set when opening the connection or reading fails; onPostExecute then reports a failure.
+		private Exception error;
+
 		@Override
 		protected String doInBackground(Void... voids)
 		{
-			// If opening the connection or reading fails, the exception is only printed and this
-			// initial value is what gets returned.
 			String result = decode(761);
+			HttpURLConnection con = null;
 			try
 			{
 				URL obj = new URL(url);
-				HttpURLConnection con = (HttpURLConnection) obj.openConnection();
-				// The connection is never disconnected here. Only the reader wrapping the stream
-				// is closed, inside readStream.
+				con = (HttpURLConnection) obj.openConnection();
 				result = readStream(con.getInputStream());
 			}
-			catch (Exception e){e.printStackTrace();}
+			catch (Exception e){e.printStackTrace(); error = e;}
+			finally
+			{
+				if (con != null) con.disconnect();
+			}
 			return result;
 		}
 
 		@Override
 		protected void onPostExecute(String s)
 		{
-			// This always broadcasts status 1, whatever doInBackground returned, so the payload is
-			// either the fetched text or the initial value from the failure path.
-			sendResult(1, s);
+			// As on the Volley path, status 0 carries the error's string form in place of a body.
+			if (error == null) sendResult(1, s);
+			else sendResult(0, error.toString());
 		}
 	} 
 
@@ -138,28 +142,30 @@ public class masala_RemoteDataFetcher
 
 	/**
 	 * Reads the whole stream as text using the platform default charset. An IOException partway
-	 * through keeps the lines already read and returns them.
+	 * through is thrown once the reader is closed, so cut-off text is not taken for the whole.
 	 */
-	private String readStream(InputStream in)
+	private String readStream(InputStream in) throws IOException
 	{
 		BufferedReader reader = null;
+		IOException failure = null;
 		String content = decode(572);
 		try
 		{
 			reader = new BufferedReader(new InputStreamReader(in));
 			String line = decode(602);
-			// readLine strips line terminators and nothing is put back, so a multi-line body comes
-			// out as one line. For example, "a\nb" becomes "ab".
+			// readLine strips line terminators, so each line gets one back. For example, "a\nb"
+			// becomes "a\nb\n".
 			while ((line = reader.readLine()) != null)
 			{
 				// Each += builds a new String, so the cost grows with the square of the line count
 				// on long bodies.
-				content += line;
+				content += line + "\n";
 			}
 		}
 		catch (IOException io)
 		{
 			io.printStackTrace();
+			failure = io;
 		}
 		catch (Throwable ignored)
 		{
@@ -206,6 +212,7 @@ public class masala_RemoteDataFetcher
 				e.printStackTrace();
 			}
 		}
+		if (failure != null) throw failure;
 		return content;
 	}
 

@@ -38,7 +38,7 @@ public class DataLayerTest {
     }
 
     @Test
-    public void fetchInBackgroundBroadcastsSuccessWithTheFetchedText() {
+    public void fetchInBackgroundBroadcastsTheFetchedTextOrTheFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         final List<Intent> received = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -49,10 +49,21 @@ public class DataLayerTest {
         }, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
         new masala_RemoteDataFetcher(app, server.feedUrl()).fetchInBackground();
-        assertTrue(AppHost.idleUntil(() -> !received.isEmpty()));
+        assertTrue(AppHost.idleUntil(() -> received.size() == 1));
         assertEquals(masala_Constants.SUCCESS, received.get(0).getIntExtra(masala_Constants.STATUS, -1));
         First first = new Gson().fromJson(received.get(0).getStringExtra(masala_Constants.SERVICE_RESPONSE), First.class);
         assertEquals("channel-one", first.getLadki_id());
+
+        // The text keeps its lines.
+        new masala_RemoteDataFetcher(app, AppHost.answering(200, "first line\nsecond line\n")).fetchInBackground();
+        assertTrue(AppHost.idleUntil(() -> received.size() == 2));
+        assertEquals("first line\nsecond line\n", received.get(1).getStringExtra(masala_Constants.SERVICE_RESPONSE));
+
+        // An error status is reported as a failure, with the error in place of a body.
+        new masala_RemoteDataFetcher(app, server.feedUrl().replace("feed.json", "missing.json")).fetchInBackground();
+        assertTrue(AppHost.idleUntil(() -> received.size() == 3));
+        assertEquals(masala_Constants.ERROR, received.get(2).getIntExtra(masala_Constants.STATUS, -1));
+        assertTrue(received.get(2).getStringExtra(masala_Constants.SERVICE_RESPONSE).contains("missing.json"));
     }
 
     @Test
