@@ -230,6 +230,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     fetcher.FeatchRemoteDataVolley();
                 } catch (Exception e) {
                     loadingDialog.dismiss();
+                    LocalBroadcastManager.getInstance(activity).unregisterReceiver(dataReceiver);
                     Toast.makeText(activity, "Try Other Video.", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -379,6 +380,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "Try Other Video.", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }

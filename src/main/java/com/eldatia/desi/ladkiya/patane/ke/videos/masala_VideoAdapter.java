@@ -84,6 +84,7 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                     serv.FeatchRemoteDataVolley();
                 } catch (Exception e) {
                     dialog.dismiss();
+                    LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
                     Toast.makeText(activity, "Try other Video", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -332,6 +333,7 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "Try other Video", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
