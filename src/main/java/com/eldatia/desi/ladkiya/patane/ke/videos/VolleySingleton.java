@@ -17,9 +17,9 @@ private RequestQueue requestQueue;
 private static Context context;
 private ImageLoader imageLoader;
 private VolleySingleton(Context context) {
-// The context is stored in a static field before getRequestQueue runs, because that method reads
-// it to build the queue on first use.
-VolleySingleton.context = context;
+// The application context is stored in a static field before getRequestQueue runs, because that
+// method reads it to build the queue on first use; a screen's context would be held for good.
+VolleySingleton.context = context.getApplicationContext();
 // The queue must exist before the ImageLoader below is built, since the loader is handed this
 // queue at construction.
 requestQueue = getRequestQueue();
