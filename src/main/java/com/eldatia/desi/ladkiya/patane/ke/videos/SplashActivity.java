@@ -1385,7 +1385,6 @@ public class SplashActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), responseString, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
-                loadingDialog.dismiss();
             }
         }
     };

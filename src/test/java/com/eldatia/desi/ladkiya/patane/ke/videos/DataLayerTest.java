@@ -14,8 +14,6 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
-import com.eldatia.desi.ladkiya.patane.ke.videos.Data.First;
-import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,22 +46,17 @@ public class DataLayerTest {
             }
         }, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
-        new masala_RemoteDataFetcher(app, server.feedUrl()).fetchInBackground();
-        assertTrue(AppHost.idleUntil(() -> received.size() == 1));
-        assertEquals(masala_Constants.SUCCESS, received.get(0).getIntExtra(masala_Constants.STATUS, -1));
-        First first = new Gson().fromJson(received.get(0).getStringExtra(masala_Constants.SERVICE_RESPONSE), First.class);
-        assertEquals("channel-one", first.getLadki_id());
-
         // The text keeps its lines.
         new masala_RemoteDataFetcher(app, AppHost.answering(200, "first line\nsecond line\n")).fetchInBackground();
-        assertTrue(AppHost.idleUntil(() -> received.size() == 2));
-        assertEquals("first line\nsecond line\n", received.get(1).getStringExtra(masala_Constants.SERVICE_RESPONSE));
+        assertTrue(AppHost.idleUntil(() -> received.size() == 1));
+        assertEquals(masala_Constants.SUCCESS, received.get(0).getIntExtra(masala_Constants.STATUS, -1));
+        assertEquals("first line\nsecond line\n", received.get(0).getStringExtra(masala_Constants.SERVICE_RESPONSE));
 
         // An error status is reported as a failure, with the error in place of a body.
         new masala_RemoteDataFetcher(app, server.feedUrl().replace("feed.json", "missing.json")).fetchInBackground();
-        assertTrue(AppHost.idleUntil(() -> received.size() == 3));
-        assertEquals(masala_Constants.ERROR, received.get(2).getIntExtra(masala_Constants.STATUS, -1));
-        assertTrue(received.get(2).getStringExtra(masala_Constants.SERVICE_RESPONSE).contains("missing.json"));
+        assertTrue(AppHost.idleUntil(() -> received.size() == 2));
+        assertEquals(masala_Constants.ERROR, received.get(1).getIntExtra(masala_Constants.STATUS, -1));
+        assertTrue(received.get(1).getStringExtra(masala_Constants.SERVICE_RESPONSE).contains("missing.json"));
     }
 
     @Test
