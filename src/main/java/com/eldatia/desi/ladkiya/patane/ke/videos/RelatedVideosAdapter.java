@@ -270,8 +270,8 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
             // one response.
             LocalBroadcastManager.getInstance(activity).unregisterReceiver(dataReceiver);
             String response = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
-            // A missing STATUS extra reads as 0, which takes the failure path below.
-            int status = intent.getIntExtra(masala_Constants.STATUS, 0);
+            // A missing STATUS extra reads as ERROR, which takes the failure path below.
+            int status = intent.getIntExtra(masala_Constants.STATUS, masala_Constants.ERROR);
             Gson gson = new Gson();
             try {
                 // The dialog is dismissed before parsing, so it closes even when the response is
@@ -305,9 +305,9 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                         outerIndex++;
                     }
                 }
-                // Only status 1 counts as success. Any other value shows the raw response text as
+                // Only SUCCESS counts as success. Any other value shows the raw response text as
                 // a long toast.
-                if (status == 1) {
+                if (status == masala_Constants.SUCCESS) {
                     Related_Data related_data = gson.fromJson(response, Related_Data.class);
                     // The parsed data is stored globally before the player starts, so the player can
                     // read it.

@@ -989,9 +989,9 @@ public class SplashActivity extends AppCompatActivity {
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(remoteReceiver);
 
             String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
-            // A missing STATUS extra defaults to 0, which is handled like a failure and shows the
+            // A missing STATUS extra defaults to ERROR, which is handled like a failure and shows the
             // raw response as a toast.
-            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
+            int status = intent.getIntExtra(masala_Constants.STATUS, masala_Constants.ERROR);
 
             Gson gson = new Gson();
             try {
@@ -1026,7 +1026,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
 
-                if (isNewest == 1) {
+                if (status == masala_Constants.SUCCESS) {
                     // If the response string is null or empty, Gson returns null. A null First then
                     // fails at first.getHome() and is caught below.
                     First first = gson.fromJson(responseString, First.class);
@@ -1159,7 +1159,7 @@ public class SplashActivity extends AppCompatActivity {
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(ytReceiver);
 
             String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
-            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
+            int status = intent.getIntExtra(masala_Constants.STATUS, masala_Constants.ERROR);
 
             Gson gson = new Gson();
             try {
@@ -1194,7 +1194,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
 
-                if (isNewest == 1) {
+                if (status == masala_Constants.SUCCESS) {
                     YT_Data yt_data = gson.fromJson(responseString, YT_Data.class);
                     masala_Constants.setYt_data(yt_data);
                     try {
@@ -1401,7 +1401,7 @@ public class SplashActivity extends AppCompatActivity {
             LocalBroadcastManager.getInstance(SplashActivity.this).unregisterReceiver(relatedReceiver);
 
             String responseString = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
-            int isNewest = intent.getIntExtra(masala_Constants.STATUS, 0);
+            int status = intent.getIntExtra(masala_Constants.STATUS, masala_Constants.ERROR);
 
             Gson gson = new Gson();
             try {
@@ -1469,7 +1469,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
 
-                if (isNewest == 1) {
+                if (status == masala_Constants.SUCCESS) {
                     Related_Data relatedData = gson.fromJson(responseString, Related_Data.class);
                     masala_Constants.setRelated(relatedData);
                     // The player receives title, category and ladkiId under three decoded extra

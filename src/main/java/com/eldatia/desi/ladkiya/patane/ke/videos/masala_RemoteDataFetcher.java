@@ -55,8 +55,8 @@ public class masala_RemoteDataFetcher
 				@Override
 				public void onResponse(String response)
 				{
-					// Status 1 carries the response body as the payload.
-					sendResult(1, response.toString());
+					// SUCCESS carries the response body as the payload.
+					sendResult(masala_Constants.SUCCESS, response.toString());
 				}
 			},
 			new Response.ErrorListener()
@@ -64,9 +64,9 @@ public class masala_RemoteDataFetcher
 				@Override
 				public void onErrorResponse(VolleyError error)
 				{
-					// Status 0 carries the error's string form in place of a body, so receivers
+					// ERROR carries the error's string form in place of a body, so receivers
 					// must check the status before treating the payload as data.
-					sendResult(0, error.toString());
+					sendResult(masala_Constants.ERROR, error.toString());
 				}
 			});
 		int socketTimeout = 30000;//30 seconds
@@ -120,9 +120,9 @@ public class masala_RemoteDataFetcher
 		@Override
 		protected void onPostExecute(String s)
 		{
-			// As on the Volley path, status 0 carries the error's string form in place of a body.
-			if (error == null) sendResult(1, s);
-			else sendResult(0, error.toString());
+			// As on the Volley path, ERROR carries the error's string form in place of a body.
+			if (error == null) sendResult(masala_Constants.SUCCESS, s);
+			else sendResult(masala_Constants.ERROR, error.toString());
 		}
 	} 
 

@@ -266,8 +266,8 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
             // twice by this registration.
             LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
             String response = intent.getStringExtra(masala_Constants.SERVICE_RESPONSE);
-            // A missing status extra reads as 0 and so takes the failure branch below.
-            int status = intent.getIntExtra(masala_Constants.STATUS, 0);
+            // A missing status extra reads as ERROR and so takes the failure branch below.
+            int status = intent.getIntExtra(masala_Constants.STATUS, masala_Constants.ERROR);
             Gson gson = new Gson();
             try {
                 // Dismissed before parsing so the dialog closes even when the JSON is malformed
@@ -292,12 +292,12 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                         }
                     }
                 }
-                if(status==1){
+                if (status == masala_Constants.SUCCESS) {
                     Related_Data related = gson.fromJson(response, Related_Data.class);
                     // Stored in masala_Constants rather than passed in the Intent, so the opened
                     // activity has to read it from there.
                     masala_Constants.setRelated(related);
-                    // Only status 1 counts as success; every other value falls to the toast
+                    // Only SUCCESS counts as success; every other value falls to the toast
                     // branch.
                     Intent intent1 = new Intent(activity, VideoPlayActivity.class);
                     // The extra keys for title, description and video id come from decode(720),
