@@ -56,7 +56,7 @@ public class masala_RemoteDataFetcher
 				public void onResponse(String response)
 				{
 					// SUCCESS carries the response body as the payload.
-					sendResult(masala_Constants.SUCCESS, response.toString());
+					sendResult(masala_Constants.SUCCESS, response);
 				}
 			},
 			new Response.ErrorListener()
@@ -84,8 +84,7 @@ public class masala_RemoteDataFetcher
 	 */
 	public void fetchInBackground()
 	{
-		FetchTask task = new FetchTask();
-		task.execute();
+		new FetchTask().execute();
 	}
 
 	/**
@@ -105,8 +104,7 @@ public class masala_RemoteDataFetcher
 			HttpURLConnection con = null;
 			try
 			{
-				URL obj = new URL(url);
-				con = (HttpURLConnection) obj.openConnection();
+				con = (HttpURLConnection) new URL(url).openConnection();
 				result = readStream(con.getInputStream());
 			}
 			catch (Exception e){e.printStackTrace(); error = e;}
