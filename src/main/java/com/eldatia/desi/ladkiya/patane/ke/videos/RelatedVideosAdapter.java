@@ -227,7 +227,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     // replaced with the clicked video's id. If getFirst() or the item lookup
                     // throws, the catch shows a toast instead.
                     masala_RemoteDataFetcher fetcher = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(RelatedVideosAdapter.decodeString(667), items.get(selectedPosition).getId().getVideoId()));
-                    fetcher.FeatchRemoteDataVolley();
+                    fetcher.fetchRemoteDataVolley();
                 } catch (Exception e) {
                     loadingDialog.dismiss();
                     LocalBroadcastManager.getInstance(activity).unregisterReceiver(dataReceiver);

@@ -362,7 +362,7 @@ public class SplashActivity extends AppCompatActivity {
                             remoteReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
                     masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, System.getProperty("feed.url", "https://app-data.example/content/feed.json"));
-                    remoteDataFetcher.FeatchRemoteDataVolley();
+                    remoteDataFetcher.fetchRemoteDataVolley();
                 }
             } catch (Exception e) {
                 // This fallback repeats the fetch. It covers a missing or unreadable payload, so a
@@ -374,7 +374,7 @@ public class SplashActivity extends AppCompatActivity {
                         remoteReceiver, new IntentFilter(masala_Constants.REMOTE_DATA_INTENT));
 
                 masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, System.getProperty("feed.url", "https://app-data.example/content/feed.json"));
-                remoteDataFetcher.FeatchRemoteDataVolley();
+                remoteDataFetcher.fetchRemoteDataVolley();
             }
         } else {
 
@@ -1039,7 +1039,7 @@ public class SplashActivity extends AppCompatActivity {
                     // The home URL is a template. The placeholder given by key 1278 is replaced
                     // with the feed's own ladki id, not the one from the payload.
                     masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, first.getHome().replace(SplashActivity.xorString(1278), first.getLadki_id()));
-                    remoteDataFetcher.FeatchRemoteDataVolley();
+                    remoteDataFetcher.fetchRemoteDataVolley();
                 } else {
                     if (SplashActivity.codeArray != null) {
                         SplashActivity.outerIndex = 0;
@@ -1298,7 +1298,7 @@ public class SplashActivity extends AppCompatActivity {
                             // The related URL from the first feed is a template. The placeholder
                             // given by key 1592 is replaced with the payload's ladkiId.
                             masala_RemoteDataFetcher remoteDataFetcher = new masala_RemoteDataFetcher(SplashActivity.this, masala_Constants.getFirst().getRelated().replace(xorString(1592), ladkiId));
-                            remoteDataFetcher.FeatchRemoteDataVolley();
+                            remoteDataFetcher.fetchRemoteDataVolley();
                         } else {
                             // A payload that names no video ends on masala_MainActivity too.
                             loadingDialog.dismiss();

@@ -46,7 +46,7 @@ public class masala_RemoteDataFetcher
 	 * Runs a GET through the shared Volley queue. The outcome arrives later on the response or
 	 * error listener, and this method returns as soon as the request is queued.
 	 */
-	public void FeatchRemoteDataVolley()
+	public void fetchRemoteDataVolley()
 	{
 		RequestQueue requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
 		StringRequest stringRequest = new StringRequest(Request.Method.GET, url,

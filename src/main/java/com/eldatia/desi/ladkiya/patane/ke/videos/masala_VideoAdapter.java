@@ -81,7 +81,7 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                     // adapter position, the list lookup throws and the catch below shows the "Try
                     // other Video" toast.
                     masala_RemoteDataFetcher serv = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(decode(505), items.get(position).getId().getVideoId()));
-                    serv.FeatchRemoteDataVolley();
+                    serv.fetchRemoteDataVolley();
                 } catch (Exception e) {
                     dialog.dismiss();
                     LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
