@@ -27,7 +27,7 @@ import java.util.List;
  * Adapter for a list of video search results; tapping a row fetches that video's related list and,
  * on success, opens VideoPlayActivity for it.
  */
-public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.ladkiya.patane.ke.videos.masala_VideoAdapter.VideoViewHolder> {
+public class masala_VideoAdapter extends RecyclerView.Adapter<masala_VideoAdapter.VideoViewHolder> {
 
     private Activity activity;
     private RecyclerView recyclerView;
@@ -80,8 +80,8 @@ public class masala_VideoAdapter extends RecyclerView.Adapter<com.eldatia.desi.l
                     // decode(505), which is replaced with the tapped video's id. If the row has no
                     // adapter position, the list lookup throws and the catch below shows the "Try
                     // other Video" toast.
-                    masala_RemoteDataFetcher serv = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(decode(505), items.get(position).getId().getVideoId()));
-                    serv.fetchRemoteDataVolley();
+                    masala_RemoteDataFetcher fetcher = new masala_RemoteDataFetcher(activity, masala_Constants.getFirst().getRelated().replace(decode(505), items.get(position).getId().getVideoId()));
+                    fetcher.fetchRemoteDataVolley();
                 } catch (Exception e) {
                     dialog.dismiss();
                     LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
