@@ -18,8 +18,7 @@ public class RelatedFragment extends Fragment {
     static int[] numbers = null;
 	//factory method
 	public static RelatedFragment create(){
-		RelatedFragment fragment = new RelatedFragment();
-		return fragment;
+		return new RelatedFragment();
 	}	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {

@@ -36,16 +36,14 @@ public class masala_InfoFragment extends Fragment {
      * stored as given.
      */
     public static masala_InfoFragment create(String title, String desc) {
-        {
-            Bundle bundle = new Bundle();
-            bundle.putString(ARG_TITLE, title);
-            bundle.putString(ARG_DESC, desc);
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_TITLE, title);
+        bundle.putString(ARG_DESC, desc);
 
-            masala_InfoFragment fragment = new masala_InfoFragment();
-            fragment.setArguments(bundle);
+        masala_InfoFragment fragment = new masala_InfoFragment();
+        fragment.setArguments(bundle);
 
-            return fragment;
-        }
+        return fragment;
     }
 
     /**
